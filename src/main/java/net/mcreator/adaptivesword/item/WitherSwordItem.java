@@ -25,7 +25,7 @@ public class WitherSwordItem extends AdaptiveSwordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9999;
 			}
@@ -47,7 +47,7 @@ public class WitherSwordItem extends AdaptiveSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -58,6 +58,6 @@ public class WitherSwordItem extends AdaptiveSwordModElements.ModElement {
 				WitherSwordSwipeProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
-		}.setRegistryName("wither_sword")));
+		}.setRegistryName("wither_sword"));
 	}
 }
