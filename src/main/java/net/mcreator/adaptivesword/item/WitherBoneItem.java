@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdaptiveSwordModElements.ModElement.Tag
 public class WitherBoneItem extends AdaptiveSwordModElements.ModElement {
 	@ObjectHolder("adaptive_sword:wither_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherBoneItem(AdaptiveSwordModElements instance) {
 		super(instance, 74);

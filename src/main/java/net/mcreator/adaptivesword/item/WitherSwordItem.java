@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdaptiveSwordModElements.ModElement.Tag
 public class WitherSwordItem extends AdaptiveSwordModElements.ModElement {
 	@ObjectHolder("adaptive_sword:wither_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherSwordItem(AdaptiveSwordModElements instance) {
 		super(instance, 75);
@@ -47,15 +47,15 @@ public class WitherSwordItem extends AdaptiveSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WitherSwordSwipeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WitherSwordSwipeProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("wither_sword"));
